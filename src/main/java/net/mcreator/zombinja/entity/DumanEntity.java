@@ -1,0 +1,15 @@
+package net.mcreator.zombinja.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DumanEntity extends Monster {
+	public DumanEntity(EntityType<DumanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "duman";
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public interface DamageTypes {
+	Object f_268433_ = new Object();
+}
