@@ -41,5 +41,19 @@ public class ZombinjaExample {
 
 	public static void main(String[] args) {
 		System.out.println("Combat " + tab(CreativeModeTabs.f_256797_) + "\nSpawn Eggs " + tab(CreativeModeTabs.f_256731_));
+		new ZombinjaExample().run();
+	}
+
+	void run() {
+		var clone = spawn(((ForgeSpawnEggItem) ZombinjaModItems.CLOMBINJA_SPAWN_EGG.get()).m_43228_(null), 0);
+		var victim = spawn(VICTIM, 1);
+		while (victim.m_21223_() == 20)
+			tick(1);
+		System.out.println("Kicked: victim " + victim.m_21223_() + ", clone " + clone.getPersistentData());
+		clone.m_6469_(null, 6);
+		tick(1);
+		System.out.println("Hurt: " + level.entities + " " + level.sounds);
+		tick(11);
+		System.out.println("Cleared: " + level.entities);
 	}
 }

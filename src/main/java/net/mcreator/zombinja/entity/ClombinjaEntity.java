@@ -1,5 +1,6 @@
 package net.mcreator.zombinja.entity;
 
+import net.mcreator.zombinja.procedures.ClombinjaOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -17,5 +18,11 @@ public class ClombinjaEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ClombinjaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }
