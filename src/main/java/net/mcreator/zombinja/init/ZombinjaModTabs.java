@@ -17,12 +17,10 @@ public class ZombinjaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(ZombinjaModItems.ZOMBI_NINJA_STAR.get());
 		}
-		
+
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-		     tabData.m_246326_(ZombinjaModItems.ZOMBINJA_SPAWN_EGG.get());
-			 tabData.m_246326_(ZombinjaModItems.CLOMBINJA_SPAWN_EGG.get());
+			tabData.m_246326_(ZombinjaModItems.ZOMBINJA_SPAWN_EGG.get());
+			tabData.m_246326_(ZombinjaModItems.CLOMBINJA_SPAWN_EGG.get());
 		}
-		
-	}	
-	
+	}
 }
